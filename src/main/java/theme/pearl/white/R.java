@@ -1,0 +1,4 @@
+package theme.pearl.white;
+
+public final class R {
+}
